@@ -1,0 +1,19 @@
+package com.teltevio.mobydicklite;
+
+public final class R {
+    public static final class attr {
+    }
+    public static final class drawable {
+        public static final int icon=0x7f020000;
+    }
+    public static final class id {
+        public static final int Ad=0x7f050000;
+        public static final int webview=0x7f050001;
+    }
+    public static final class layout {
+        public static final int main=0x7f030000;
+    }
+    public static final class string {
+        public static final int ApplicationName=0x7f040000;
+    }
+}
