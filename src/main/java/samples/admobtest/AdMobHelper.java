@@ -30,9 +30,9 @@ public class AdMobHelper {
     /**
      * Asks the given AdView to demand for and display a fresh ad.
      */
-	public static void requestFreshAd(View freshAd)
+	public static void requestFreshAd(View adView)
 	{
-		((AdView) freshAd).requestFreshAd();
+		((AdView) adView).requestFreshAd();
 	}
 
 }
